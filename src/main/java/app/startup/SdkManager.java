@@ -49,8 +49,7 @@ public class SdkManager {
     }
 
     public void notifyStart(Context context) {
-        float b = 1.0f;
-        Tracker.track(2, new Object[]{context, b});
+        Tracker.track(2, new Object[]{context, 1.0f});
     }
 
     /**
